@@ -60,7 +60,7 @@ public class RobotEntity extends RobosModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory is needed because the spawn packet from NetworkHooks is
 		// rebuilt on the client through the packet constructor of CustomEntity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.9f)
 				.func_206830_a("robot").setRegistryName("robot");
 		// The lambda reads the static field when it is called, not when it is created, so it

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.model;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+public abstract class EntityModel<T extends net.minecraft.entity.Entity> {
+	public int field_78090_t, field_78089_u;
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,36 @@
+// Host stand-in.
+package net.minecraft.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+	public IFactory<T> factory;
+	public EntityClassification classification;
+	public boolean velocityUpdates;
+	public int trackingRange, updateInterval;
+	public float width, height;
+	public BiFunction<SpawnEntity, World, T> customClientFactory;
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.classification = classification;
+			return builder;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { type.velocityUpdates = value; return this; }
+		public Builder<T> setTrackingRange(int value) { type.trackingRange = value; return this; }
+		public Builder<T> setUpdateInterval(int value) { type.updateInterval = value; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> value) { type.customClientFactory = value; return this; }
+		public Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
+		public EntityType<T> func_206830_a(String id) { return type; }
+	}
+}
