@@ -3,8 +3,6 @@ package net.mcreator.robosmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.robosmod.RobosModModElements;
 import net.mcreator.robosmod.itemgroup.AventureItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -60,15 +58,15 @@ public class RobotEntity extends RobosModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory is needed because the spawn packet from NetworkHooks is
 		// rebuilt on the client through the packet constructor of CustomEntity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.9f)
 				.func_206830_a("robot").setRegistryName("robot");
 		// The lambda reads the static field when it is called, not when it is created, so it
 		// returns the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The colours are packed ints, for example -13421773 is 0xFF333333, which leaves 0x333333
 		// in the low 24 bits.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -6710887, new Item.Properties().func_200916_a(AventureItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -6710887, new Item.Properties().func_200916_a(AventureItemGroup.tab))
 				.setRegistryName("robot_spawn_egg"));
 	}
 
@@ -118,7 +116,7 @@ public class RobotEntity extends RobosModModElements.ModElement {
 			// others, so it does not compete with them.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -130,12 +128,12 @@ public class RobotEntity extends RobosModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -20,12 +20,12 @@ public class AventureItemGroup extends RobosModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabaventure") {
+		tab = new ItemGroup("tabaventure") {
 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150462_ai, (int) (1));
+				return new ItemStack(Blocks.field_150462_ai, 1);
 			}
 
 			// Client-only, like the icon; enables the creative tab's search field.
@@ -33,6 +33,6 @@ public class AventureItemGroup extends RobosModModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
