@@ -275,13 +275,13 @@ public class RobotEntity extends RobosModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wheels swing in opposite directions while walking
-			this.RoueD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Because both angles are multiplied by f1, both wheels rest at 0 when f1 is 0. The -1
-			// factor keeps RoueG exactly the negative of RoueD, so f1=0.5 at a peak gives 0.5 and
+			this.RoueD.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// Because both angles are multiplied by limbSwingAmount, both wheels rest at 0 when it is 0.
+			// The minus sign keeps RoueG exactly the negative of RoueD, so 0.5 at a peak gives 0.5 and
 			// -0.5.
-			this.RoueG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RoueG.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
